@@ -1,0 +1,91 @@
+package app.subjects;
+
+import app.sections.SectionLabels;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import c3.f_2;
+
+import com.alsara.geographygr9.R;
+import com.alsara.geographygr9.ui.home.ContentViewFragment;
+
+import f0.s_2;
+
+import java.util.List;
+
+import y0.W_2;
+import y0.x_2;
+
+/**
+ * Shows SectionLabels rows; their texts are resource ids resolved through the fragment.
+ */
+public final class SectionAdapter extends x_2 {
+
+    public final ContentViewFragment fragment;
+
+    public final List items;
+
+    public final ContentViewFragment listener;
+
+    /**
+     * The list is stored as given, not copied, so later changes to it show up in the rows.
+     */
+    public SectionAdapter(ContentViewFragment fragment, List items, ContentViewFragment listener) {
+        super();
+
+        f_2.f("context", fragment);
+        f_2.f("listener", listener);
+        this.fragment = fragment;
+        this.items = items;
+        this.listener = listener;
+    }
+
+    @Override
+    public SectionViewHolder e(ViewGroup parent, int viewType) {
+        f_2.f("parent",parent);
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        int resource = R.layout.item_section;
+        View inflate = from.inflate(resource, parent, false);
+
+        f_2.e("inflate(...)",inflate);
+
+        // The holder gets this adapter so it can reach the adapter's state.
+        return new SectionViewHolder(this, inflate);
+    }
+
+    @Override
+    public void d(W_2 holder, int position) {
+        SectionViewHolder h = (SectionViewHolder) holder;
+
+        View view = h.f;
+
+        // The animation is loaded on every bind, so a row slides in from the left each time it is
+        // bound, including while scrolling.
+        Animation inflate = AnimationUtils.loadAnimation(view.getContext(), android.R.anim.slide_in_left);
+
+        f_2.e("loadAnimation(...)",inflate);
+
+        Object get = this.items.get(position);
+
+        SectionLabels item = (SectionLabels) get;
+
+        view.startAnimation(inflate);
+
+        s_2 context = this.fragment;
+
+        // titleRes and textRes are resolved at bind time, so the current resources supply the
+        // text.
+        h.titleText.setText(context.n().getString(item.titleRes));
+
+        h.bodyText.setText(context.n().getString(item.textRes));
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+}

@@ -1,0 +1,37 @@
+package app.subjects;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import c3.f_2;
+
+import com.alsara.geographygr9.R;
+
+import y0.W_2;
+
+/**
+ * Row views for item_subject, looked up once here so each bind reuses them.
+ */
+public final class SubjectViewHolder extends W_2 {
+
+    public final View itemView;
+
+    public final Button actionButton;
+
+    public final TextView titleText;
+
+    public SubjectViewHolder(View itemView) {
+        super(itemView);
+        this.itemView = itemView;
+
+        // These ids must exist in item_subject; the casts require a Button and a TextView.
+        View findViewById = itemView.findViewById(R.id.actionButton);
+        f_2.e("findViewById(...)",findViewById);
+        this.actionButton = (Button) findViewById;
+
+        View findViewById2 = itemView.findViewById(R.id.titleText);
+        f_2.e("findViewById(...)",findViewById2);
+        this.titleText = (TextView) findViewById2;
+    }
+}

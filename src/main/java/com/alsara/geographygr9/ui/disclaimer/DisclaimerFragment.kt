@@ -1,0 +1,81 @@
+package com.alsara.geographygr9.ui.disclaimer
+
+import B1.a_2
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.alsara.geographygr9.MyApplication
+
+import databinding.FragmentDisclaimerBinding
+
+import disclaimer.DisclaimerViewModel
+
+import f0.s_2
+
+class DisclaimerFragment : s_2() {
+
+    private var binding: FragmentDisclaimerBinding? = null
+    private var contentLayout: LinearLayout? = null
+
+    override fun y(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View {
+        val provider = a_2(d(), k(), a())
+        val modelClass = DisclaimerViewModel::class
+        val canonicalName = android.support.v4.media.session.a_2.w(modelClass)
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        // The key follows ViewModelProvider's default-key format, so lookups by this class through
+        // the same provider return one shared instance.
+        val disclaimerViewModel = provider.m(
+            modelClass,
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
+        ) as DisclaimerViewModel
+
+        // Passing false keeps the inflated root unattached; the caller adds the returned view
+        // itself.
+        val view = inflater.inflate(2131558451, container, false)
+        // Id of the view being looked up, reported if it is missing
+        var id = 2131362063
+        val layAd = android.support.v4.media.session.a_2.r(view, 2131362063) as LinearLayout?
+        if (layAd != null) {
+            id = 2131362231
+            if (android.support.v4.media.session.a_2.r(view, 2131362231) as ScrollView? != null) {
+                id = 2131362315
+                val textSlideshow = android.support.v4.media.session.a_2.r(view, 2131362315) as TextView?
+                if (textSlideshow != null) {
+                    val root = view as ConstraintLayout
+                    binding = FragmentDisclaimerBinding(root, layAd, textSlideshow)
+                    val textView: TextView = binding!!.textSlideshow
+                    disclaimerViewModel.text.d(this.o()) {
+                        textView.text = it
+                    }
+                    return root
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    override fun I(view: View) {
+        // binding is non-null only after y has returned successfully.
+        contentLayout = binding!!.layAd
+        val app = M().applicationContext as MyApplication
+        // This moves the shared ad view out of any previous layout and into this one.
+        app.addAdView(contentLayout!!)
+    }
+
+    override fun A() {
+        I = true
+        // Any later binding!! throws until y runs again.
+        binding = null
+    }
+}
