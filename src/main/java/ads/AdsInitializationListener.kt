@@ -1,0 +1,11 @@
+package ads
+
+import android.util.Log
+
+import q1.InitializationListener
+
+class AdsInitializationListener : InitializationListener {
+    override fun onInitializationComplete(adapterStatus: Map<String, Any>) {
+        Log.i("Ads", "Initialization complete: $adapterStatus")
+    }
+}

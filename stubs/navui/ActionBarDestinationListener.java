@@ -1,0 +1,24 @@
+// Navigation-shaped listener: the action bar shows the destination's label, and the drawer indicator at a top-level one.
+package navui;
+
+import actionbar.ActionBarBase;
+import appcompat.CompatActivity;
+import com.google.android.gms.internal.ads.Un;
+import navigation.NavigationController;
+
+public final class ActionBarDestinationListener implements NavigationController.DestinationListener {
+    private final CompatActivity activity;
+    private final Un configuration;
+
+    public ActionBarDestinationListener(CompatActivity activity, Un configuration) {
+        this.activity = activity;
+        this.configuration = configuration;
+    }
+
+    @Override
+    public void onDestinationChanged(NavigationController controller, NavigationController.Destination destination) {
+        ActionBarBase actionBar = activity.getActionBarOrNull();
+        actionBar.setTitle(destination.label);
+        actionBar.setDrawerIndicator(configuration.openableLayout != null && configuration.topLevelDestinationIds.contains(destination.id));
+    }
+}
