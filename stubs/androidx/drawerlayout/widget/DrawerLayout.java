@@ -40,11 +40,11 @@ public class DrawerLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && isOpen() && event.getX() > drawer().getRight()) {
-            close();
-            return true;
-        }
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            if (isOpen() && event.getX() > drawer().getRight()) {
+                close();
+                return true;
+            }
             boolean atEdge = event.getX() < EDGE_DP * getResources().getDisplayMetrics().density;
             edgeDownX = !isOpen() && atEdge ? event.getX() : -1;
         }
