@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import c3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alsara.geographygr9.R;
 import com.alsara.geographygr9.ui.home.ContentViewFragment;
@@ -37,8 +37,8 @@ public final class SectionAdapter extends x_2 {
     public SectionAdapter(ContentViewFragment fragment, List items, ContentViewFragment listener) {
         super();
 
-        f_2.f("context", fragment);
-        f_2.f("listener", listener);
+        Intrinsics.checkNotNullParameter(fragment, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.fragment = fragment;
         this.items = items;
         this.listener = listener;
@@ -46,12 +46,11 @@ public final class SectionAdapter extends x_2 {
 
     @Override
     public SectionViewHolder e(ViewGroup parent, int viewType) {
-        f_2.f("parent",parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int resource = R.layout.item_section;
-        View inflate = from.inflate(resource, parent, false);
+        View inflate = from.inflate(R.layout.item_section, parent, false);
 
-        f_2.e("inflate(...)",inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         // The holder gets this adapter so it can reach the adapter's state.
         return new SectionViewHolder(this, inflate);
@@ -67,11 +66,9 @@ public final class SectionAdapter extends x_2 {
         // bound, including while scrolling.
         Animation inflate = AnimationUtils.loadAnimation(view.getContext(), android.R.anim.slide_in_left);
 
-        f_2.e("loadAnimation(...)",inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "loadAnimation(...)");
 
-        Object get = this.items.get(position);
-
-        SectionLabels item = (SectionLabels) get;
+        SectionLabels item = (SectionLabels) this.items.get(position);
 
         view.startAnimation(inflate);
 

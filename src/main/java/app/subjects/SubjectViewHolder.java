@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alsara.geographygr9.R;
 
@@ -27,11 +27,11 @@ public final class SubjectViewHolder extends W_2 {
 
         // These ids must exist in item_subject; the casts require a Button and a TextView.
         View findViewById = itemView.findViewById(R.id.actionButton);
-        f_2.e("findViewById(...)",findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.actionButton = (Button) findViewById;
 
         View findViewById2 = itemView.findViewById(R.id.titleText);
-        f_2.e("findViewById(...)",findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.titleText = (TextView) findViewById2;
     }
 }

@@ -1,17 +1,12 @@
 package com.alsara.geographygr9;
 
 import savedstate.ActivityStateProvider;
-import savedstate.StateRegistry;
-
-import collections.CollectionHelpers;
-import collections.JoinHelpers;
-import collections.ListHelpers;
-import collections.MapSizing;
 
 import viewbinding.BindingHolder;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -38,7 +33,6 @@ import appcompat.WindowCallback;
 
 import text.DelimitedRangeSequence;
 import text.DelimiterSearch;
-import text.StringHelpers;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -59,10 +53,13 @@ import actionbar.ActionBarBase;
 
 import navfallback.DefaultNavigateUpListener;
 
-import lambdas.SubstringMapper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.StringsKt;
 
-import sequences.MappedSequence;
-import sequences.SequenceHelpers;
+import lambdas.SubstringMapper;
 
 import strings.Messages;
 
@@ -80,7 +77,7 @@ public final class MainActivity extends CompatActivity {
      * Both are registered in the constructor, so they are in place before onCreate runs.
      */
     public MainActivity() {
-        ((StateRegistry) stateRegistryController.registry).registerProvider("androidx:appcompat", new ActivityStateProvider(this));
+        stateRegistryController.registry.registerProvider("androidx:appcompat", new ActivityStateProvider(this));
         addContextAvailableListener(new ContextAvailableCallback(this));
     }
 
@@ -114,7 +111,7 @@ public final class MainActivity extends CompatActivity {
                     setContentView((DrawerLayout) this.binding.root);
                     Toolbar appBarToolbar = ((AppBarBinding) this.binding.appBarMain).toolbar;
                     // Install the app bar toolbar as the support action bar
-                    CompatDelegate delegate = (CompatDelegate) getCompatDelegate();
+                    CompatDelegate delegate = getCompatDelegate();
                     // The toolbar is installed only when the host is an Activity. Otherwise the
                     // existing action bar setup is left as it is.
                     if (delegate.host instanceof Activity) {
@@ -150,12 +147,11 @@ public final class MainActivity extends CompatActivity {
                     DrawerLayout drawerLayout2 = (DrawerLayout) this.binding.drawerLayout;
                     NavigationView navView = (NavigationView) this.binding.navView;
                     NavigationController navController = android.support.v4.media.session.a_2.s(this);
-                    // These are the top-level destinations. The 5 passed to mapCapacity and the
-                    // loop bound must match this array's length.
-                    Integer[] topLevelIds = {Integer.valueOf(R.id.nav_home), Integer.valueOf(R.id.nav_transport), Integer.valueOf(R.id.nav_gallery), Integer.valueOf(R.id.nav_slideshow), Integer.valueOf(R.id.nav_share)};
-                    int capacity = MapSizing.mapCapacity(5);
+                    // These are the top-level destinations.
+                    Integer[] topLevelIds = {R.id.nav_home, R.id.nav_transport, R.id.nav_gallery, R.id.nav_slideshow, R.id.nav_share};
+                    int capacity = MapsKt.mapCapacity(topLevelIds.length);
                     LinkedHashSet linkedHashSet = new LinkedHashSet(capacity);
-                    for (int index = 0; index < 5; index++) {
+                    for (int index = 0; index < topLevelIds.length; index++) {
                         linkedHashSet.add(topLevelIds[index]);
                     }
                     // Copying into a HashSet drops the insertion order and collapses any duplicate
@@ -202,8 +198,8 @@ public final class MainActivity extends CompatActivity {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=SampleDeveloper")));
             }
         } else if (itemId == R.id.action_rotate) {
-            // 0 requests landscape and 1 requests portrait. Each tap flips to the other one.
-            setRequestedOrientation(this.isPortrait ? 0 : 1);
+            // Each tap flips to the other orientation.
+            setRequestedOrientation(this.isPortrait ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             this.isPortrait = !this.isPortrait;
         } else if (itemId == R.id.action_privacy_policy) {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/privacy-policy/")));
@@ -217,20 +213,20 @@ public final class MainActivity extends CompatActivity {
             String shareText = sb3.toString();
             // Trim the indent: drop blank first/last lines and strip the smallest common indent
             String[] lineBreaks = {"\r\n", "\n", "\r"};
-            StringHelpers.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             List delimiters = Arrays.asList(lineBreaks);
             DelimitedRangeSequence ranges = new DelimitedRangeSequence(shareText, 0, 0, new DelimiterSearch(delimiters, false));
             SubstringMapper toLine = new SubstringMapper(shareText, 2);
-            List lines = SequenceHelpers.toList(new MappedSequence(ranges, toLine, 2));
+            List lines = SequencesKt.toList(new TransformingSequence(ranges, toLine));
             ArrayList nonBlankLines = new ArrayList();
             for (Object item : lines) {
-                if (!StringHelpers.isBlank((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     nonBlankLines.add(item);
                 }
             }
             // An indent is the count of leading whitespace. An all-whitespace line would count its
             // full length, but blank lines were filtered out above.
-            ArrayList indents = new ArrayList(CollectionHelpers.collectionSizeOrDefault(nonBlankLines));
+            ArrayList indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
             for (String line : (ArrayList<String>) nonBlankLines) {
                 int length = line.length();
                 int indent = 0;
@@ -272,27 +268,26 @@ public final class MainActivity extends CompatActivity {
                 commonIndent = 0;
             }
             int resultLength = shareText.length();
-            lines.size();
-            int lastIndex = ListHelpers.lastIndex(lines);
+            int lastIndex = CollectionsKt.getLastIndex(lines);
             ArrayList trimmedLines = new ArrayList();
             int index = 0;
             for (Object item : lines) {
                 int nextIndex = index + 1;
                 // index only goes negative after int overflow.
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) item;
                 String trimmed;
                 // Only the first and last lines are removed, and only when blank. Blank lines in
                 // between are kept.
-                if (index != 0 && index != lastIndex || !StringHelpers.isBlank(line)) {
+                if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                     // This cannot trigger here, because every indent counted above is zero or
                     // more.
                     if (commonIndent < 0) {
                         String message = Messages.format(commonIndent, "Requested character count ", " is less than zero.");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(message);
                     }
                     // At most the line's length is dropped, so a short interior line cannot make
                     // substring throw.
@@ -313,7 +308,7 @@ public final class MainActivity extends CompatActivity {
             // characters and replaces each break with one LF, so it cannot be longer.
             StringBuilder sb5 = new StringBuilder(resultLength);
             // Lines are rejoined with LF only, so CRLF or CR breaks in the source become LF.
-            JoinHelpers.joinTo(trimmedLines, sb5, "\n", "", "", -1, "...", null);
+            CollectionsKt.joinTo(trimmedLines, sb5, "\n", "", "", -1, "...", null);
             shareIntent.putExtra("android.intent.extra.TEXT", sb5.toString());
             startActivity(shareIntent);
         } else if (itemId == R.id.action_telegram) {
