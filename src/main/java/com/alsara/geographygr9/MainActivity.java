@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -88,10 +89,10 @@ public final class MainActivity extends CompatActivity {
         // missingId is updated before each required lookup, so the exception below names the first
         // view that was absent.
         int missingId = R.id.appBarMain;
-        View appBarView = android.support.v4.media.session.a_2.r(inflate, R.id.appBarMain);
+        View appBarView = ViewBindings.findChildViewById(inflate, R.id.appBarMain);
         if (appBarView != null) {
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) android.support.v4.media.session.a_2.r(appBarView, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(appBarView, R.id.toolbar);
             if (toolbar != null) {
                 // The app bar root must be a CoordinatorLayout and the inflated root a
                 // DrawerLayout, or these casts throw.
@@ -99,7 +100,7 @@ public final class MainActivity extends CompatActivity {
                 AppBarBinding appBarBinding = new AppBarBinding(toolbar);
                 DrawerLayout drawerLayout = (DrawerLayout) inflate;
                 missingId = R.id.nav_view;
-                NavigationView navigationView = (NavigationView) android.support.v4.media.session.a_2.r(inflate, R.id.nav_view);
+                NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(inflate, R.id.nav_view);
                 if (navigationView != null) {
                     this.binding = new BindingHolder(drawerLayout, appBarBinding, drawerLayout, navigationView, 3);
                     // Any current action bar is hidden before the content view is set and the
@@ -146,7 +147,7 @@ public final class MainActivity extends CompatActivity {
                     }
                     DrawerLayout drawerLayout2 = (DrawerLayout) this.binding.drawerLayout;
                     NavigationView navView = (NavigationView) this.binding.navView;
-                    NavigationController navController = android.support.v4.media.session.a_2.s(this);
+                    NavigationController navController = new NavigationController(this, R.id.nav_host_fragment_content_main, R.xml.mobile_navigation);
                     // These are the top-level destinations.
                     Integer[] topLevelIds = {R.id.nav_home, R.id.nav_transport, R.id.nav_gallery, R.id.nav_slideshow, R.id.nav_share};
                     int capacity = MapsKt.mapCapacity(topLevelIds.length);

@@ -10,8 +10,10 @@ import android.widget.ScrollView
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 
 import com.alsara.geographygr9.MyApplication
+import com.alsara.geographygr9.R
 
 import databinding.FragmentDisclaimerBinding
 
@@ -30,7 +32,7 @@ class DisclaimerFragment : s_2() {
     ): View {
         val provider = a_2(d(), k(), a())
         val modelClass = DisclaimerViewModel::class
-        val canonicalName = android.support.v4.media.session.a_2.w(modelClass)
+        val canonicalName = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key follows ViewModelProvider's default-key format, so lookups by this class through
         // the same provider return one shared instance.
@@ -41,15 +43,15 @@ class DisclaimerFragment : s_2() {
 
         // Passing false keeps the inflated root unattached; the caller adds the returned view
         // itself.
-        val view = inflater.inflate(2131558451, container, false)
+        val view = inflater.inflate(R.layout.fragment_disclaimer, container, false)
         // Id of the view being looked up, reported if it is missing
-        var id = 2131362063
-        val layAd = android.support.v4.media.session.a_2.r(view, 2131362063) as LinearLayout?
+        var id = R.id.layAd
+        val layAd = ViewBindings.findChildViewById(view, R.id.layAd) as LinearLayout?
         if (layAd != null) {
-            id = 2131362231
-            if (android.support.v4.media.session.a_2.r(view, 2131362231) as ScrollView? != null) {
-                id = 2131362315
-                val textSlideshow = android.support.v4.media.session.a_2.r(view, 2131362315) as TextView?
+            id = R.id.scrollView
+            if (ViewBindings.findChildViewById(view, R.id.scrollView) as ScrollView? != null) {
+                id = R.id.text_slideshow
+                val textSlideshow = ViewBindings.findChildViewById(view, R.id.text_slideshow) as TextView?
                 if (textSlideshow != null) {
                     val root = view as ConstraintLayout
                     binding = FragmentDisclaimerBinding(root, layAd, textSlideshow)
