@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.alsara.geographygr9.R;
 import com.alsara.geographygr9.ui.home.ContentViewFragment;
 
-import f0.s_2;
-
 import java.util.List;
 
 import y0.W_2;
@@ -72,13 +70,11 @@ public final class SectionAdapter extends x_2 {
 
         view.startAnimation(inflate);
 
-        s_2 context = this.fragment;
-
         // titleRes and textRes are resolved at bind time, so the current resources supply the
         // text.
-        h.titleText.setText(context.n().getString(item.titleRes));
+        h.titleText.setText(this.fragment.getResources().getString(item.titleRes));
 
-        h.bodyText.setText(context.n().getString(item.textRes));
+        h.bodyText.setText(this.fragment.getResources().getString(item.textRes));
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBindings
 
 import com.alsara.geographygr9.MyApplication
@@ -19,18 +20,16 @@ import databinding.FragmentDisclaimerBinding
 
 import disclaimer.DisclaimerViewModel
 
-import f0.s_2
-
-class DisclaimerFragment : s_2() {
+class DisclaimerFragment : Fragment() {
 
     private var binding: FragmentDisclaimerBinding? = null
     private var contentLayout: LinearLayout? = null
 
-    override fun y(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): View {
-        val provider = a_2(d(), k(), a())
+        val provider = a_2(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
         val modelClass = DisclaimerViewModel::class
         val canonicalName = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -56,7 +55,7 @@ class DisclaimerFragment : s_2() {
                     val root = view as ConstraintLayout
                     binding = FragmentDisclaimerBinding(root, layAd, textSlideshow)
                     val textView: TextView = binding!!.textSlideshow
-                    disclaimerViewModel.text.d(this.o()) {
+                    disclaimerViewModel.text.d(this.viewLifecycleOwner) {
                         textView.text = it
                     }
                     return root
@@ -67,17 +66,17 @@ class DisclaimerFragment : s_2() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun I(view: View) {
-        // binding is non-null only after y has returned successfully.
+    override fun onViewCreated(view: View) {
+        // binding is non-null only after onCreateView has returned successfully.
         contentLayout = binding!!.layAd
-        val app = M().applicationContext as MyApplication
+        val app = requireContext().applicationContext as MyApplication
         // This moves the shared ad view out of any previous layout and into this one.
         app.addAdView(contentLayout!!)
     }
 
-    override fun A() {
-        I = true
-        // Any later binding!! throws until y runs again.
+    override fun onViewDestroyed() {
+        mCalled = true
+        // Any later binding!! throws until onCreateView runs again.
         binding = null
     }
 }

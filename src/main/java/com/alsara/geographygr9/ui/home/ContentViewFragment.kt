@@ -5,17 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 
+import androidx.fragment.app.Fragment
+
 import app.sections.SectionLabels
 import app.subjects.SectionAdapter
 
 import com.alsara.geographygr9.MyApplication
 import com.alsara.geographygr9.R
 
-import f0.s_2
+class ContentViewFragment : Fragment() {
 
-class ContentViewFragment : s_2() {
-
-    override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(R.layout.fragment_list, container, false)
         val sections = listOf(
             SectionLabels(R.string.section_subjects_title, R.string.section_subjects_text),
@@ -26,7 +26,7 @@ class ContentViewFragment : s_2() {
         return view
     }
 
-    override fun I(view: View) {
-        (M().applicationContext as MyApplication).addAdView(view.findViewById(R.id.layAd)!!)
+    override fun onViewCreated(view: View) {
+        (requireContext().applicationContext as MyApplication).addAdView(view.findViewById(R.id.layAd)!!)
     }
 }

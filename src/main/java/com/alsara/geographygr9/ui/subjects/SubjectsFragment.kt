@@ -5,22 +5,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 
+import androidx.fragment.app.Fragment
+
 import app.subjects.SubjectAdapter
 
 import com.alsara.geographygr9.MyApplication
 import com.alsara.geographygr9.R
 
-import f0.s_2
+class SubjectsFragment : Fragment() {
 
-class SubjectsFragment : s_2() {
-
-    override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(R.layout.fragment_list, container, false)
-        view.findViewById<ListView>(R.id.list)!!.adapter = SubjectAdapter(M())
+        view.findViewById<ListView>(R.id.list)!!.adapter = SubjectAdapter(requireContext())
         return view
     }
 
-    override fun I(view: View) {
-        (M().applicationContext as MyApplication).addAdView(view.findViewById(R.id.layAd)!!)
+    override fun onViewCreated(view: View) {
+        (requireContext().applicationContext as MyApplication).addAdView(view.findViewById(R.id.layAd)!!)
     }
 }

@@ -1,9 +1,7 @@
 // Fragment-shaped base on the platform fragment: view hooks and a view-model store.
-package f0;
+package androidx.fragment.app;
 
-import android.app.Fragment;
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,41 +11,41 @@ import java.util.function.BiFunction;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class s_2 extends Fragment {
-    public boolean I;
+public class Fragment extends android.app.Fragment {
+    public boolean mCalled;
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
 
-    public View y(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    public void I(View view) {
+    public void onViewCreated(View view) {
     }
 
-    public void A() {
+    public void onViewDestroyed() {
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return y(inflater, container);
+        return onCreateView(inflater, container);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        I(view);
+        onViewCreated(view);
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        A();
+        onViewDestroyed();
     }
 
-    public final HashMap<String, Object> d() {
+    public final HashMap<String, Object> getViewModelStore() {
         return viewModelStore;
     }
 
-    public final BiFunction<KClass<?>, Bundle, Object> k() {
+    public final BiFunction<KClass<?>, Bundle, Object> getDefaultViewModelProviderFactory() {
         return (modelClass, extras) -> {
             try {
                 return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
@@ -57,19 +55,15 @@ public class s_2 extends Fragment {
         };
     }
 
-    public final Bundle a() {
+    public final Bundle getDefaultViewModelCreationExtras() {
         return getArguments();
     }
 
-    public final Fragment o() {
+    public final Fragment getViewLifecycleOwner() {
         return this;
     }
 
-    public final Context M() {
+    public final Context requireContext() {
         return getContext();
-    }
-
-    public final Resources n() {
-        return getResources();
     }
 }
