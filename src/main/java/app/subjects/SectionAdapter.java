@@ -15,13 +15,12 @@ import com.alsara.geographygr9.ui.home.ContentViewFragment;
 
 import java.util.List;
 
-import y0.W_2;
-import y0.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows SectionLabels rows; their texts are resource ids resolved through the fragment.
  */
-public final class SectionAdapter extends x_2 {
+public final class SectionAdapter extends RecyclerView.Adapter {
 
     public final ContentViewFragment fragment;
 
@@ -43,7 +42,7 @@ public final class SectionAdapter extends x_2 {
     }
 
     @Override
-    public SectionViewHolder e(ViewGroup parent, int viewType) {
+    public SectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.item_section, parent, false);
@@ -55,10 +54,10 @@ public final class SectionAdapter extends x_2 {
     }
 
     @Override
-    public void d(W_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionViewHolder h = (SectionViewHolder) holder;
 
-        View view = h.f;
+        View view = h.itemView;
 
         // The animation is loaded on every bind, so a row slides in from the left each time it is
         // bound, including while scrolling.
@@ -78,7 +77,7 @@ public final class SectionAdapter extends x_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 }

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.alsara.geographygr9.R;
 
-import y0.W_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row views for item_section.
  */
-public final class SectionViewHolder extends W_2 {
+public final class SectionViewHolder extends RecyclerView.ViewHolder {
 
     public final SectionAdapter adapter;
 

@@ -17,13 +17,12 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.W_2;
-import y0.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists subject labels, each row with a button that opens that subject's store page.
  */
-public final class SubjectAdapter extends x_2 {
+public final class SubjectAdapter extends RecyclerView.Adapter {
     public final List subjects;
 
     public final LinkedHashMap packageNames;
@@ -123,7 +122,7 @@ public final class SubjectAdapter extends x_2 {
     }
 
     @Override
-    public SubjectViewHolder e(ViewGroup parent, int viewType) {
+    public SubjectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // Passing false means parent only supplies layout params; the view is not attached here.
@@ -133,7 +132,7 @@ public final class SubjectAdapter extends x_2 {
     }
 
     @Override
-    public void d(W_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SubjectViewHolder h = (SubjectViewHolder) holder;
 
         String subjectName = (String) subjects.get(position);
@@ -147,7 +146,7 @@ public final class SubjectAdapter extends x_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return subjects.size();
     }
 }

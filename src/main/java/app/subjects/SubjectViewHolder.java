@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.alsara.geographygr9.R;
 
-import y0.W_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row views for item_subject, looked up once here so each bind reuses them.
  */
-public final class SubjectViewHolder extends W_2 {
+public final class SubjectViewHolder extends RecyclerView.ViewHolder {
 
     public final View itemView;
 

@@ -3,9 +3,9 @@ package com.alsara.geographygr9.ui.home
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ListView
 
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 
 import app.sections.SectionLabels
 import app.subjects.SectionAdapter
@@ -22,7 +22,7 @@ class ContentViewFragment : Fragment() {
             SectionLabels(R.string.section_menu_title, R.string.section_menu_text),
             SectionLabels(R.string.section_disclaimer_title, R.string.section_disclaimer_text)
         )
-        view.findViewById<ListView>(R.id.list)!!.adapter = SectionAdapter(this, sections, this)
+        view.findViewById<RecyclerView>(R.id.list)!!.adapter = SectionAdapter(this, sections, this)
         return view
     }
 

@@ -3,9 +3,9 @@ package com.alsara.geographygr9.ui.subjects
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ListView
 
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 
 import app.subjects.SubjectAdapter
 
@@ -16,7 +16,7 @@ class SubjectsFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(R.layout.fragment_list, container, false)
-        view.findViewById<ListView>(R.id.list)!!.adapter = SubjectAdapter(requireContext())
+        view.findViewById<RecyclerView>(R.id.list)!!.adapter = SubjectAdapter(requireContext())
         return view
     }
 
