@@ -2,15 +2,15 @@
 package navui;
 
 import actionbar.ActionBarBase;
+import androidx.navigation.ui.AppBarConfiguration;
 import appcompat.CompatActivity;
-import com.google.android.gms.internal.ads.Un;
 import navigation.NavigationController;
 
 public final class ActionBarDestinationListener implements NavigationController.DestinationListener {
     private final CompatActivity activity;
-    private final Un configuration;
+    private final AppBarConfiguration configuration;
 
-    public ActionBarDestinationListener(CompatActivity activity, Un configuration) {
+    public ActionBarDestinationListener(CompatActivity activity, AppBarConfiguration configuration) {
         this.activity = activity;
         this.configuration = configuration;
     }

@@ -19,8 +19,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.ui.AppBarConfiguration;
 
-import com.google.android.gms.internal.ads.Un;
 import com.google.android.material.navigation.NavigationView;
 
 import navmenu.NavItemSelectedListener;
@@ -65,7 +65,7 @@ import lambdas.SubstringMapper;
 import strings.Messages;
 
 public final class MainActivity extends CompatActivity {
-    public Un appBarConfiguration;
+    public AppBarConfiguration appBarConfiguration;
     public BindingHolder binding;
 
     /**
@@ -160,7 +160,7 @@ public final class MainActivity extends CompatActivity {
                     HashSet hashSet = new HashSet();
                     hashSet.addAll(linkedHashSet);
                     DefaultNavigateUpListener fallbackListener = new DefaultNavigateUpListener();
-                    this.appBarConfiguration = new Un(hashSet, drawerLayout2, fallbackListener);
+                    this.appBarConfiguration = new AppBarConfiguration(hashSet, drawerLayout2, fallbackListener);
                     navController.addDestinationListener(new ActionBarDestinationListener(this, this.appBarConfiguration));
                     navView.setNavigationItemSelectedListener(new NavItemSelectedListener(navController, navView));
                     // The navigation view is held weakly, so this listener does not keep the view
