@@ -1,7 +1,5 @@
 package com.alsara.geographygr9.ui.disclaimer
 
-import B1.a_2
-
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +9,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 
 import com.alsara.geographygr9.MyApplication
@@ -29,13 +28,13 @@ class DisclaimerFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?
     ): View {
-        val provider = a_2(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
+        val provider = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
         val modelClass = DisclaimerViewModel::class
         val canonicalName = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key follows ViewModelProvider's default-key format, so lookups by this class through
         // the same provider return one shared instance.
-        val disclaimerViewModel = provider.m(
+        val disclaimerViewModel = provider.get(
             modelClass,
             "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
         ) as DisclaimerViewModel
@@ -55,7 +54,7 @@ class DisclaimerFragment : Fragment() {
                     val root = view as ConstraintLayout
                     binding = FragmentDisclaimerBinding(root, layAd, textSlideshow)
                     val textView: TextView = binding!!.textSlideshow
-                    disclaimerViewModel.text.d(this.viewLifecycleOwner) {
+                    disclaimerViewModel.text.observe(this.viewLifecycleOwner) {
                         textView.text = it
                     }
                     return root

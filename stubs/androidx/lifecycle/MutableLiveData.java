@@ -1,16 +1,16 @@
 // LiveData-shaped value: an observer gets it as soon as it observes.
-package lifecycle;
+package androidx.lifecycle;
 
 import java.util.function.Consumer;
 
-public final class ObservableValue<T> {
+public final class MutableLiveData<T> {
     private final T value;
 
-    public ObservableValue(T value) {
+    public MutableLiveData(T value) {
         this.value = value;
     }
 
-    public void d(Object owner, Consumer<T> observer) {
+    public void observe(Object owner, Consumer<T> observer) {
         observer.accept(value);
     }
 }
