@@ -22,7 +22,7 @@ import j1.g_2
 import java.io.File
 import java.util.ArrayList
 
-import l0.a_2
+import multidex.MultiDexInstaller
 
 import q1.C0_2
 import q1.D0_2
@@ -99,7 +99,7 @@ class MyApplication: Application() {
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
         // MultiDex installation
-        if (!a_2.b) {
+        if (!MultiDexInstaller.IS_VM_MULTIDEX_CAPABLE) {
             try {
                 // A RuntimeException here yields null and skips patching instead of failing
                 // startup.
@@ -114,7 +114,7 @@ class MyApplication: Application() {
                     null
                 }
                 if (applicationInfo != null) {
-                    a_2.b(this, File(applicationInfo.sourceDir), File(applicationInfo.dataDir))
+                    MultiDexInstaller.install(this, File(applicationInfo.sourceDir), File(applicationInfo.dataDir))
                 }
             } catch (e: Exception) {
                 Log.e("MultiDex", "MultiDex installation failure", e)
