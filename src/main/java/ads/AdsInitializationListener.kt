@@ -2,9 +2,9 @@ package ads
 
 import android.util.Log
 
-import q1.InitializationListener
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 
-class AdsInitializationListener : InitializationListener {
+class AdsInitializationListener : OnInitializationCompleteListener {
     override fun onInitializationComplete(adapterStatus: Map<String, Any>) {
         Log.i("Ads", "Initialization complete: $adapterStatus")
     }

@@ -10,26 +10,22 @@ import android.widget.LinearLayout
 
 import ads.AdsInitializationListener
 
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.internal.AdExecutors
+import com.google.android.gms.ads.internal.AdsFlags
+import com.google.android.gms.ads.internal.AdsLog
+import com.google.android.gms.ads.internal.InitializationTask
+import com.google.android.gms.ads.internal.MobileAdsSettingManager
 import com.google.android.gms.internal.ads.bn
 import com.google.android.gms.internal.ads.c8
 import com.google.android.gms.internal.ads.gb
 import com.google.android.gms.internal.ads.z8
 
-import j1.d_2
-import j1.e_2
-import j1.g_2
-
 import java.io.File
-import java.util.ArrayList
 
 import multidex.MultiDexInstaller
-
-import q1.C0_2
-import q1.D0_2
-import q1.a0_2
-import q1.r_2
-
-import u1.b_2
 
 class MyApplication: Application() {
 
@@ -37,63 +33,63 @@ class MyApplication: Application() {
         const val DEFAULT_FLAG = 0
     }
 
-    var adView: g_2? = null
+    var adView: AdView? = null
 
     override fun onCreate() {
         super.onCreate()
         val initializationListener = AdsInitializationListener()
         // Mobile Ads SDK initialization
-        val settingManager = D0_2.f()
-        // If b is already set, the listener is only queued. If neither b nor c is set, this call
-        // sets b and runs the initialization below. Otherwise d() is called and nothing further
-        // runs.
-        val shouldInitialize = synchronized(settingManager.a) {
-            if (settingManager.b) {
-                (settingManager.e as ArrayList<Any?>).add(initializationListener)
+        val settingManager = MobileAdsSettingManager.getInstance()
+        // If isInitializing is already set, the listener is only queued. If neither isInitializing
+        // nor isInitialized is set, this call sets isInitializing and runs the initialization
+        // below. Otherwise getInitializationStatus() is called and nothing further runs.
+        val shouldInitialize = synchronized(settingManager.lock) {
+            if (settingManager.isInitializing) {
+                settingManager.listeners.add(initializationListener)
                 false
-            } else if (!settingManager.c) {
-                settingManager.b = true
-                (settingManager.e as ArrayList<Any?>).add(initializationListener)
+            } else if (!settingManager.isInitialized) {
+                settingManager.isInitializing = true
+                settingManager.listeners.add(initializationListener)
                 true
             } else {
-                settingManager.d()
+                settingManager.getInitializationStatus()
                 false
             }
         }
         if (shouldInitialize) {
-            synchronized(settingManager.d) {
+            synchronized(settingManager.settingServiceLock) {
                 // A RemoteException is only logged, so the c8 setup and the choice of thread below
                 // still happen.
                 try {
-                    settingManager.a(this)
-                    (settingManager.f as a0_2).G1(bn(settingManager, 1))
-                    (settingManager.f as a0_2).K1(gb())
+                    settingManager.ensureSettingService(this)
+                    settingManager.settingService.G1(bn(settingManager, 1))
+                    settingManager.settingService.K1(gb())
                 } catch (e: RemoteException) {
-                    u1.g_2.g("MobileAdsSettingManager initialization failed", e)
+                    AdsLog.error("MobileAdsSettingManager initialization failed", e)
                 }
                 c8.a(this)
-                // Both background paths also require r_2.d.c.a(c8.ja); when it is false, p(this)
-                // runs on the calling thread.
-                if ((z8.a.t() as Boolean) && (r_2.d.c.a(c8.ja) as Boolean)) {
-                    u1.g_2.b("Initializing on bg thread")
-                    b_2.a.execute(C0_2(settingManager, this, 0))
-                } else if ((z8.b.t() as Boolean) && (r_2.d.c.a(c8.ja) as Boolean)) {
-                    b_2.b.execute(C0_2(settingManager, this, 1))
+                // Both background paths also require the c8.ja flag; when it is false,
+                // completeInitialization(this) runs on the calling thread.
+                if ((z8.a.t() as Boolean) && (AdsFlags.INSTANCE.values.get(c8.ja) as Boolean)) {
+                    AdsLog.info("Initializing on bg thread")
+                    AdExecutors.BACKGROUND.execute(InitializationTask(settingManager, this, 0))
+                } else if ((z8.b.t() as Boolean) && (AdsFlags.INSTANCE.values.get(c8.ja) as Boolean)) {
+                    AdExecutors.SECONDARY.execute(InitializationTask(settingManager, this, 1))
                 } else {
-                    u1.g_2.b("Initializing on calling thread")
-                    settingManager.p(this)
+                    AdsLog.info("Initializing on calling thread")
+                    settingManager.completeInitialization(this)
                 }
             }
         }
         // One ad view per process, shared by every screen through addAdView, so it needs to be
         // loaded only once.
-        adView = g_2(this).apply {
-            adSize = j1.f_2.i
+        adView = AdView(this).apply {
+            adSize = AdSize.BANNER
             adUnitId = getString(R.string.AdId0)
         }
-        val adMobRequest = d_2(DEFAULT_FLAG)
-        val adRequest = e_2(adMobRequest)
-        adView!!.a(adRequest)
+        val adMobRequest = AdRequest.Builder(DEFAULT_FLAG)
+        val adRequest = AdRequest(adMobRequest)
+        adView!!.loadAd(adRequest)
     }
 
     override fun attachBaseContext(base: Context) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.ads.internal.MobileAdsSettingManager;
 import com.google.android.gms.internal.ads.Gt;
 import com.google.android.gms.internal.ads.ll;
 import com.google.android.gms.internal.ads.tb;
@@ -13,18 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import q1.D0_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Test
     public void startInitializesAdsAndLoadsBannerOnce() {
-        D0_2 manager = D0_2.f();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
         // The manager lives as long as the process; here it is as a new process has it.
-        manager.c = false;
+        manager.isInitialized = false;
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         app.onCreate();
-        assertTrue(manager.c && !manager.b && manager.e.isEmpty());
+        assertTrue(manager.isInitialized && !manager.isInitializing && manager.listeners.isEmpty());
         assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.startsWith("Initialization complete")));
         assertEquals(app.getString(R.string.AdId0), app.getAdView().adUnitId);
         assertNotNull(app.getAdView().loadedRequest);

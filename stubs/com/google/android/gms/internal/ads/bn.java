@@ -1,9 +1,9 @@
 // Ad SDK stand-in: the adapters' initialization callback, which has no adapters to hear from.
 package com.google.android.gms.internal.ads;
 
-import q1.D0_2;
+import com.google.android.gms.ads.internal.MobileAdsSettingManager;
 
 public final class bn {
-    public bn(D0_2 manager, int kind) {
+    public bn(MobileAdsSettingManager manager, int kind) {
     }
 }

@@ -1,19 +1,19 @@
 // Ad SDK stand-in for the banner view: no network; once loaded it shows a plain box of its ad size.
-package j1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class g_2 extends View {
-    public f_2 adSize;
+public class AdView extends View {
+    public AdSize adSize;
     public String adUnitId;
-    public e_2 loadedRequest;
+    public AdRequest loadedRequest;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         loadedRequest = request;
         setBackgroundColor(0xFFB0BEC5);
         requestLayout();

@@ -1,8 +1,8 @@
 // Ad SDK stand-in: told when initialization completes.
-package q1;
+package com.google.android.gms.ads.initialization;
 
 import java.util.Map;
 
-public interface InitializationListener {
+public interface OnInitializationCompleteListener {
     void onInitializationComplete(Map<String, Object> adapterStatus);
 }

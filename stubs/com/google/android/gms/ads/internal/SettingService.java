@@ -1,9 +1,9 @@
 // Ad SDK stand-in for the settings service: nothing remote to register with.
-package q1;
+package com.google.android.gms.ads.internal;
 
 import android.os.RemoteException;
 
-public final class a0_2 {
+public final class SettingService {
     public void G1(Object initializationCallback) throws RemoteException {
     }
 
