@@ -44,13 +44,13 @@ public final class SectionAdapter extends RecyclerView.Adapter {
     @Override
     public SectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        View inflate = from.inflate(R.layout.item_section, parent, false);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View itemView = inflater.inflate(R.layout.item_section, parent, false);
 
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
 
         // The holder gets this adapter so it can reach the adapter's state.
-        return new SectionViewHolder(this, inflate);
+        return new SectionViewHolder(this, itemView);
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class SectionAdapter extends RecyclerView.Adapter {
 
         // The animation is loaded on every bind, so a row slides in from the left each time it is
         // bound, including while scrolling.
-        Animation inflate = AnimationUtils.loadAnimation(view.getContext(), android.R.anim.slide_in_left);
+        Animation animation = AnimationUtils.loadAnimation(view.getContext(), android.R.anim.slide_in_left);
 
-        Intrinsics.checkNotNullExpressionValue(inflate, "loadAnimation(...)");
+        Intrinsics.checkNotNullExpressionValue(animation, "loadAnimation(...)");
 
         SectionLabels item = (SectionLabels) this.items.get(position);
 
-        view.startAnimation(inflate);
+        view.startAnimation(animation);
 
         // titleRes and textRes are resolved at bind time, so the current resources supply the
         // text.

@@ -124,11 +124,11 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
     @Override
     public SubjectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Passing false means parent only supplies layout params; the view is not attached here.
-        View inflate = from.inflate(R.layout.item_subject, parent, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return new SubjectViewHolder(inflate);
+        View itemView = inflater.inflate(R.layout.item_subject, parent, false);
+        Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
+        return new SubjectViewHolder(itemView);
     }
 
     @Override
@@ -138,9 +138,9 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
         String subjectName = (String) subjects.get(position);
         Context context = h.itemView.getContext();
         h.titleText.setText(subjectName);
-        String string = context.getResources().getString(R.string.action_open_store);
+        String buttonText = context.getResources().getString(R.string.action_open_store);
         Button actionItemBtn = h.actionButton;
-        actionItemBtn.setText(string);
+        actionItemBtn.setText(buttonText);
         // The listener receives the label and looks up the id only when clicked.
         actionItemBtn.setOnClickListener(new StoreLinkListener(context, SubjectAdapter.this, subjectName));
     }

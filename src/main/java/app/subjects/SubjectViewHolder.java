@@ -26,12 +26,12 @@ public final class SubjectViewHolder extends RecyclerView.ViewHolder {
         this.itemView = itemView;
 
         // These ids must exist in item_subject; the casts require a Button and a TextView.
-        View findViewById = itemView.findViewById(R.id.actionButton);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.actionButton = (Button) findViewById;
+        View actionButtonView = itemView.findViewById(R.id.actionButton);
+        Intrinsics.checkNotNullExpressionValue(actionButtonView, "findViewById(...)");
+        this.actionButton = (Button) actionButtonView;
 
-        View findViewById2 = itemView.findViewById(R.id.titleText);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.titleText = (TextView) findViewById2;
+        View titleTextView = itemView.findViewById(R.id.titleText);
+        Intrinsics.checkNotNullExpressionValue(titleTextView, "findViewById(...)");
+        this.titleText = (TextView) titleTextView;
     }
 }

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
@@ -85,11 +84,11 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_main, (ViewGroup) null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // missingId is updated before each required lookup, so the exception below names the first
         // view that was absent.
         int missingId = R.id.appBarMain;
-        View appBarView = ViewBindings.findChildViewById(inflate, R.id.appBarMain);
+        View appBarView = ViewBindings.findChildViewById(rootView, R.id.appBarMain);
         if (appBarView != null) {
             missingId = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(appBarView, R.id.toolbar);
@@ -98,9 +97,9 @@ public final class MainActivity extends CompatActivity {
                 // DrawerLayout, or these casts throw.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) appBarView;
                 AppBarBinding appBarBinding = new AppBarBinding(toolbar);
-                DrawerLayout drawerLayout = (DrawerLayout) inflate;
+                DrawerLayout drawerLayout = (DrawerLayout) rootView;
                 missingId = R.id.nav_view;
-                NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(inflate, R.id.nav_view);
+                NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
                 if (navigationView != null) {
                     this.binding = new BindingHolder(drawerLayout, appBarBinding, drawerLayout, navigationView, 3);
                     // Any current action bar is hidden before the content view is set and the
@@ -145,7 +144,7 @@ public final class MainActivity extends CompatActivity {
                         // The options menu is rebuilt against the bar that was just installed.
                         delegate.invalidateOptionsMenu();
                     }
-                    DrawerLayout drawerLayout2 = (DrawerLayout) this.binding.drawerLayout;
+                    DrawerLayout openableLayout = (DrawerLayout) this.binding.drawerLayout;
                     NavigationView navView = (NavigationView) this.binding.navView;
                     NavigationController navController = new NavigationController(this, R.id.nav_host_fragment_content_main, R.xml.mobile_navigation);
                     // These are the top-level destinations.
@@ -160,7 +159,7 @@ public final class MainActivity extends CompatActivity {
                     HashSet hashSet = new HashSet();
                     hashSet.addAll(linkedHashSet);
                     DefaultNavigateUpListener fallbackListener = new DefaultNavigateUpListener();
-                    this.appBarConfiguration = new AppBarConfiguration(hashSet, drawerLayout2, fallbackListener);
+                    this.appBarConfiguration = new AppBarConfiguration(hashSet, openableLayout, fallbackListener);
                     navController.addDestinationListener(new ActionBarDestinationListener(this, this.appBarConfiguration));
                     navView.setNavigationItemSelectedListener(new NavItemSelectedListener(navController, navView));
                     // The navigation view is held weakly, so this listener does not keep the view
@@ -171,7 +170,7 @@ public final class MainActivity extends CompatActivity {
             }
         }
         // This is reached whenever one of the three required lookups returns null.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -208,10 +207,10 @@ public final class MainActivity extends CompatActivity {
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType("text/plain");
             shareIntent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
-            StringBuilder sb3 = new StringBuilder("\n                \nDownload this application for your mobile android version from play store by clicking the link below\n\n https://play.google.com/store/apps/details?id=");
-            sb3.append(getPackageName());
-            sb3.append("\n                ");
-            String shareText = sb3.toString();
+            StringBuilder shareTextBuilder = new StringBuilder("\n                \nDownload this application for your mobile android version from play store by clicking the link below\n\n https://play.google.com/store/apps/details?id=");
+            shareTextBuilder.append(getPackageName());
+            shareTextBuilder.append("\n                ");
+            String shareText = shareTextBuilder.toString();
             // Trim the indent: drop blank first/last lines and strip the smallest common indent
             String[] lineBreaks = {"\r\n", "\n", "\r"};
             StringsKt.requireNonNegativeLimit(0);
@@ -307,10 +306,10 @@ public final class MainActivity extends CompatActivity {
             }
             // The buffer is presized to the source length. The trimmed result only removes
             // characters and replaces each break with one LF, so it cannot be longer.
-            StringBuilder sb5 = new StringBuilder(resultLength);
+            StringBuilder trimmedText = new StringBuilder(resultLength);
             // Lines are rejoined with LF only, so CRLF or CR breaks in the source become LF.
-            CollectionsKt.joinTo(trimmedLines, sb5, "\n", "", "", -1, "...", null);
-            shareIntent.putExtra("android.intent.extra.TEXT", sb5.toString());
+            CollectionsKt.joinTo(trimmedLines, trimmedText, "\n", "", "", -1, "...", null);
+            shareIntent.putExtra("android.intent.extra.TEXT", trimmedText.toString());
             startActivity(shareIntent);
         } else if (itemId == R.id.action_telegram) {
             Intent telegramIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/exampleChannel"));
